@@ -17,26 +17,26 @@ public class SawModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// One PIZZA for 2 of f_42616_, at most 25 uses, 5 xp, price multiplier 0.05.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 2), new ItemStack(SawModItems.PIZZA.get()), (int) 25, (int) 5, (float) 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(SawModItems.PIZZA.get()), 25, 5, 0.05f));
 	}
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// 15 of f_42616_ buys one PIZZA, usable at most twice.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 15), new ItemStack(SawModItems.PIZZA.get()), (int) 2, (int) 5, (float) 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(SawModItems.PIZZA.get()), 2, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35587_) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 6), new ItemStack(SawModItems.PIZZA.get()), (int) 5, (int) 5, (float) 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(SawModItems.PIZZA.get()), 5, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35587_) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(SawModItems.PIZZA.get()), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(SawModItems.PIZZA.get()), 10, 5, 0.05f));
 			// PIZZA_ON_A_SICK is offered from level 1, ahead of the plain pizza trades.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 8), new ItemStack(SawModItems.PIZZA_ON_A_SICK.get()), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(SawModItems.PIZZA_ON_A_SICK.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 2), new ItemStack(SawModItems.PIZZA.get()), (int) 10, (int) 5, (float) 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(SawModItems.PIZZA_ON_A_SICK.get()), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(SawModItems.PIZZA.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(SawModItems.PIZZA_ON_A_SICK.get()), 10, 5, 0.05f));
 		}
 	}
 }
